@@ -3,9 +3,24 @@
  */
 package io.alrarel.oml.dsl;
 
+import io.alrarel.oml.dsl.conversion.OmlValueConverterService;
+import io.alrarel.oml.dsl.naming.OmlQualifiedNameProvider;
+
+import org.eclipse.xtext.conversion.IValueConverterService;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class OmlRuntimeModule extends AbstractOmlRuntimeModule {
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return OmlValueConverterService.class;
+	}
+
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return OmlQualifiedNameProvider.class;
+	}
 }
