@@ -3,13 +3,76 @@
  */
 package io.alrarel.oml.dsl.scoping;
 
+import com.google.inject.Inject;
+
+import io.alrarel.oml.Import;
+import io.alrarel.oml.Ontology;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
+import org.eclipse.xtext.resource.EObjectDescription;
+import org.eclipse.xtext.resource.IEObjectDescription;
+import org.eclipse.xtext.resource.IResourceDescription;
+import org.eclipse.xtext.scoping.IGlobalScopeProvider;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.impl.SimpleScope;
 
 /**
- * This class contains custom scoping description.
- * 
- * See https://www.eclipse.org/Xtext/documentation/303_runtime_concepts.html#scoping
- * on how and when to use it.
+ * A reference in an ontology names a member of the resource set by its IRI, its own members also by
+ * their plain name or its own prefix, and the members of an import by that import's prefix. The
+ * scope lists a target's names in that order, so the serializer writes the shortest one.
  */
 public class OmlScopeProvider extends AbstractOmlScopeProvider {
 
+	@Inject
+	private IGlobalScopeProvider globalScopeProvider;
+
+	@Inject
+	private IResourceDescription.Manager descriptions;
+
+	@Inject
+	private IQualifiedNameConverter converter;
+
+	@Override
+	public IScope getScope(EObject context, EReference reference) {
+		// The global scope leaves out the context's own resource.
+		IScope byIri = new SimpleScope(globalScopeProvider.getScope(context.eResource(), reference, null),
+				descriptions.getResourceDescription(context.eResource()).getExportedObjectsByType(reference.getEReferenceType()));
+		Ontology ontology = EcoreUtil2.getContainerOfType(context, Ontology.class);
+		if (ontology == null)
+			return byIri;
+		List<IEObjectDescription> names = new ArrayList<>();
+		for (IEObjectDescription member : byIri.getAllElements()) {
+			String iri = converter.toString(member.getName());
+			String own = localName(iri, ontology.getNamespace());
+			if (own != null) {
+				names.add(alias(own, member));
+				if (ontology.getPrefix() != null)
+					names.add(alias(ontology.getPrefix() + ":" + own, member));
+			}
+			for (Import imported : ontology.getOwnedImports()) {
+				String name = localName(iri, imported.getNamespace());
+				if (name != null && imported.getPrefix() != null)
+					names.add(alias(imported.getPrefix() + ":" + name, member));
+			}
+		}
+		return new SimpleScope(byIri, names);
+	}
+
+	/** The member's name when the IRI lies directly in the namespace, else null. */
+	private String localName(String iri, String namespace) {
+		if (namespace == null || !iri.startsWith(namespace))
+			return null;
+		String name = iri.substring(namespace.length());
+		return name.isEmpty() || name.contains("#") || name.contains("/") ? null : name;
+	}
+
+	private IEObjectDescription alias(String name, IEObjectDescription member) {
+		return EObjectDescription.create(converter.toQualifiedName(name), member.getEObjectOrProxy());
+	}
 }
