@@ -191,7 +191,7 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 			try {
 				return java.lang.Integer.valueOf(string.startsWith("+") ? string.substring(1) : string);
 			} catch (NumberFormatException e) {
-				throw new ValueConverterException("Not an integer in range: " + string, node, e);
+				throw new ValueConverterException("Not an integer in range: " + string, node, null);
 			}
 		}
 
