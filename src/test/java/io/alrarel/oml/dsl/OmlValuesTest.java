@@ -78,6 +78,7 @@ class OmlValuesTest {
 		String text = SERIALIZER.serialize(x);
 		assertEquals("vocabulary <http://example.com/x#> as x { scalar S enumerated scalar E [ -7 , 1000.0 , -1.50 ,"
 				+ " 1.5E3 , -2.5E-2 , true , \"say \\\"hi\\\"\\\\\\n\\'\" ^^ S , \"hi\" $ en ] }", text);
+		// A decimal is always written with a '.', so a whole one reads back with one decimal place.
 		whole.setValue(new BigDecimal("1000.0"));
 		Resource reread = parse(text);
 		assertEquals(List.of(), errors(reread));
