@@ -26,6 +26,8 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 	@Inject
 	private OmlIdConverter idConverter;
 
+	private final BracketConverter bracketConverter = new BracketConverter();
+
 	@ValueConverter(rule = "ID")
 	public IValueConverter<String> ID() {
 		return idConverter;
@@ -128,12 +130,12 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 
 	@ValueConverter(rule = "NAMESPACE")
 	public IValueConverter<String> NAMESPACE() {
-		return new BracketConverter();
+		return bracketConverter;
 	}
 
 	@ValueConverter(rule = "IRI")
 	public IValueConverter<String> IRI() {
-		return new BracketConverter();
+		return bracketConverter;
 	}
 
 	/**
@@ -146,7 +148,7 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 			@Override
 			protected String internalToValue(String string, INode node) {
 				if (string.startsWith("<"))
-					return string.substring(1, string.length() - 1);
+					return bracketConverter.toValue(string, node);
 				return idConverter.isToken(string, "QNAME") ? string : idConverter.toValue(string, node);
 			}
 
@@ -157,7 +159,7 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 				try {
 					return idConverter.toString(value);
 				} catch (ValueConverterException e) {
-					return '<' + value + '>';
+					return bracketConverter.toString(value);
 				}
 			}
 		};
