@@ -4,9 +4,11 @@
 package io.alrarel.oml.dsl;
 
 import io.alrarel.oml.dsl.conversion.OmlValueConverterService;
+import io.alrarel.oml.dsl.naming.OmlQualifiedNameConverter;
 import io.alrarel.oml.dsl.naming.OmlQualifiedNameProvider;
 
 import org.eclipse.xtext.conversion.IValueConverterService;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 
 /**
@@ -22,5 +24,9 @@ public class OmlRuntimeModule extends AbstractOmlRuntimeModule {
 	@Override
 	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
 		return OmlQualifiedNameProvider.class;
+	}
+
+	public Class<? extends IQualifiedNameConverter> bindIQualifiedNameConverter() {
+		return OmlQualifiedNameConverter.class;
 	}
 }

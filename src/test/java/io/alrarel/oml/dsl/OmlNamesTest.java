@@ -13,6 +13,7 @@ import io.alrarel.oml.LinkAssertion;
 import io.alrarel.oml.Member;
 import io.alrarel.oml.OmlFactory;
 import io.alrarel.oml.Relation;
+import io.alrarel.oml.SpecializationAxiom;
 import io.alrarel.oml.Vocabulary;
 
 import java.util.List;
@@ -52,6 +53,17 @@ class OmlNamesTest {
 				+ " uses <http://example.com/vehicles#> as v ci a : w:Vehicle, Vehicle }");
 		assertEquals(List.of("Couldn't resolve reference to Concept 'w:Vehicle'.",
 				"Couldn't resolve reference to Concept 'Vehicle'."), errors(fleet));
+	}
+
+	@Test
+	void nameEndingInADotIsNotTheNameWithout() {
+		Resource resource = parse("vocabulary <http://example.com/x#> as x { concept Car concept Car. concept C :> Car., x:Car. }");
+		assertEquals(List.of(), errors(resource));
+		Vocabulary x = (Vocabulary) resource.getContents().get(0);
+		List<SpecializationAxiom> specializations = ((Concept) x.getOwnedStatements().get(2)).getOwnedSpecializations();
+		assertSame(x.getOwnedStatements().get(1), specializations.get(0).getSpecializedTerm());
+		assertSame(x.getOwnedStatements().get(1), specializations.get(1).getSpecializedTerm());
+		assertEquals("vocabulary <http://example.com/x#> as x { concept Car concept Car. concept C :> Car. , Car. }", rewrite(x));
 	}
 
 	@Test
