@@ -32,13 +32,13 @@ class OmlNamesTest {
 		ResourceSet set = load("vehicles.oml");
 		Resource fleet = parse(set, "d", "description <http://example.com/d#> as d {"
 				+ " uses <http://example.com/vehicles#> as v"
-				+ " ci a : v:Vehicle, <http://example.com/vehicles#Person> [ v:ownedBy b ]"
+				+ " ci a : v:Vehicle, <http://example.com/vehicles#Person>, ^v:^Person [ v:ownedBy b ]"
 				+ " ci b"
 				+ " ref ci d:a }");
 		assertEquals(List.of(), errors(fleet));
 		Description d = (Description) fleet.getContents().get(0);
 		ConceptInstance a = (ConceptInstance) d.getOwnedStatements().get(0);
-		assertEquals(List.of("http://example.com/vehicles#Vehicle", "http://example.com/vehicles#Person"),
+		assertEquals(List.of("http://example.com/vehicles#Vehicle", "http://example.com/vehicles#Person", "http://example.com/vehicles#Person"),
 				a.getOwnedTypes().stream().map(t -> iri(t.getType())).toList());
 		LinkAssertion link = (LinkAssertion) a.getOwnedPropertyValues().get(0);
 		assertEquals("http://example.com/vehicles#ownedBy", iri(link.getRelation()));

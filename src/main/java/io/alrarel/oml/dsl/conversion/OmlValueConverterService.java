@@ -149,7 +149,8 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 			protected String internalToValue(String string, INode node) {
 				if (string.startsWith("<"))
 					return bracketConverter.toValue(string, node);
-				return idConverter.isToken(string, "QNAME") ? string : idConverter.toValue(string, node);
+				// Either part of a QNAME may start with the '^' that escapes an ID.
+				return idConverter.isToken(string, "QNAME") ? string.replace("^", "") : idConverter.toValue(string, node);
 			}
 
 			@Override
