@@ -65,6 +65,8 @@ class OmlValuesTest {
 		large.setValue(1500.0);
 		DoubleLiteral small = OML.createDoubleLiteral();
 		small.setValue(-0.025);
+		DoubleLiteral negativeZero = OML.createDoubleLiteral();
+		negativeZero.setValue(-0.0);
 		BooleanLiteral yes = OML.createBooleanLiteral();
 		yes.setValue(true);
 		QuotedLiteral typed = OML.createQuotedLiteral();
@@ -73,11 +75,11 @@ class OmlValuesTest {
 		QuotedLiteral tagged = OML.createQuotedLiteral();
 		tagged.setValue("hi");
 		tagged.setLangTag("en");
-		e.getLiterals().addAll(List.of(negative, whole, fraction, large, small, yes, typed, tagged));
+		e.getLiterals().addAll(List.of(negative, whole, fraction, large, small, negativeZero, yes, typed, tagged));
 
 		String text = SERIALIZER.serialize(x);
 		assertEquals("vocabulary <http://example.com/x#> as x { scalar S enumerated scalar E [ -7 , 1000.0 , -1.50 ,"
-				+ " 1.5E3 , -2.5E-2 , true , \"say \\\"hi\\\"\\\\\\n\\'\" ^^ S , \"hi\" $ en ] }", text);
+				+ " 1.5E3 , -2.5E-2 , -0E0 , true , \"say \\\"hi\\\"\\\\\\n\\'\" ^^ S , \"hi\" $ en ] }", text);
 		// A decimal is always written with a '.', so a whole one reads back with one decimal place.
 		whole.setValue(new BigDecimal("1000.0"));
 		Resource reread = parse(text);

@@ -102,7 +102,7 @@ public class OmlValueConverterService extends AbstractDeclarativeValueConverterS
 				String digits = exact.unscaledValue().abs().toString();
 				int exponent = digits.length() - 1 - exact.scale();
 				String mantissa = digits.length() == 1 ? digits : digits.charAt(0) + "." + digits.substring(1);
-				return (exact.signum() < 0 ? "-" : "") + mantissa + "E" + exponent;
+				return (Math.copySign(1.0, value) < 0 ? "-" : "") + mantissa + "E" + exponent;
 			}
 		};
 	}
