@@ -25,7 +25,8 @@ import org.eclipse.xtext.scoping.impl.SimpleScope;
 /**
  * A reference in an ontology names a member of the resource set by its IRI, its own members also by
  * their plain name or its own prefix, and the members of an import by that import's prefix. The
- * scope lists a target's names in that order, so the serializer writes the shortest one.
+ * scope lists a target's plain name first, then its prefixed names, then its IRI, and the
+ * serializer writes the first that it can convert to text, the shortest.
  */
 public class OmlScopeProvider extends AbstractOmlScopeProvider {
 
