@@ -11,6 +11,7 @@ import io.alrarel.oml.Vocabulary;
 
 import java.util.List;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -59,12 +60,13 @@ class OmlWritingTest {
 	void testResourcesWriteTextThatLoadsBackEqual() {
 		List<String> files = List.of("vehicles.oml", "vehicles-bundle.oml", "fleet.oml", "fleet-bundle.oml");
 		for (String file : files) {
-			String text = rewrite(root(load(files.toArray(String[]::new)), file));
+			EObject loaded = root(load(files.toArray(String[]::new)), file);
+			String text = rewrite(loaded);
 			ResourceSet again = newResourceSet();
 			add(again, files.stream().filter(f -> !f.equals(file)).toArray(String[]::new));
 			Resource reread = parse(again, file.replace(".oml", ""), text);
 			assertEquals(List.of(), errors(again), text);
-			assertTrue(EcoreUtil.equals(root(load(files.toArray(String[]::new)), file), reread.getContents().get(0)), text);
+			assertTrue(EcoreUtil.equals(loaded, reread.getContents().get(0)), text);
 		}
 	}
 }
