@@ -1971,9 +1971,9 @@ public class InternalOmlLexer extends Lexer {
                 int LA24_1 = input.LA(2);
 
                 if ( (LA24_1=='\"') ) {
-                    int LA24_4 = input.LA(3);
+                    int LA24_3 = input.LA(3);
 
-                    if ( (LA24_4=='\"') ) {
+                    if ( (LA24_3=='\"') ) {
                         alt24=4;
                     }
                     else {
@@ -2021,12 +2021,61 @@ public class InternalOmlLexer extends Lexer {
                 case 1 :
                     {
                     match('\"'); 
+                    loop20:
+                    do {
+                        int alt20=3;
+                        int LA20_0 = input.LA(1);
+
+                        if ( ((LA20_0>='\u0000' && LA20_0<='!')||(LA20_0>='#' && LA20_0<='[')||(LA20_0>=']' && LA20_0<='\uFFFF')) ) {
+                            alt20=1;
+                        }
+                        else if ( (LA20_0=='\\') ) {
+                            alt20=2;
+                        }
+
+
+                        switch (alt20) {
+                    	case 1 :
+                    	    {
+                    	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='!')||(input.LA(1)>='#' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
+                    	        input.consume();
+
+                    	    }
+                    	    else {
+                    	        MismatchedSetException mse = new MismatchedSetException(null,input);
+                    	        recover(mse);
+                    	        throw mse;
+                    	    }
+
+
+                    	    }
+                    	    break;
+                    	case 2 :
+                    	    {
+                    	    match('\\'); 
+                    	    matchAny(); 
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop20;
+                        }
+                    } while (true);
+
+                    match('\"'); 
+
+                    }
+                    break;
+                case 2 :
+                    {
+                    match('\''); 
                     loop21:
                     do {
                         int alt21=3;
                         int LA21_0 = input.LA(1);
 
-                        if ( ((LA21_0>='\u0000' && LA21_0<='!')||(LA21_0>='#' && LA21_0<='[')||(LA21_0>=']' && LA21_0<='\uFFFF')) ) {
+                        if ( ((LA21_0>='\u0000' && LA21_0<='&')||(LA21_0>='(' && LA21_0<='[')||(LA21_0>=']' && LA21_0<='\uFFFF')) ) {
                             alt21=1;
                         }
                         else if ( (LA21_0=='\\') ) {
@@ -2037,7 +2086,7 @@ public class InternalOmlLexer extends Lexer {
                         switch (alt21) {
                     	case 1 :
                     	    {
-                    	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='!')||(input.LA(1)>='#' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
+                    	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='&')||(input.LA(1)>='(' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
                     	        input.consume();
 
                     	    }
@@ -2063,45 +2112,48 @@ public class InternalOmlLexer extends Lexer {
                         }
                     } while (true);
 
-                    match('\"'); 
+                    match('\''); 
 
                     }
                     break;
-                case 2 :
+                case 3 :
                     {
-                    match('\''); 
+                    match("'''"); 
+
                     loop22:
                     do {
-                        int alt22=3;
+                        int alt22=2;
                         int LA22_0 = input.LA(1);
 
-                        if ( ((LA22_0>='\u0000' && LA22_0<='&')||(LA22_0>='(' && LA22_0<='[')||(LA22_0>=']' && LA22_0<='\uFFFF')) ) {
-                            alt22=1;
+                        if ( (LA22_0=='\'') ) {
+                            int LA22_1 = input.LA(2);
+
+                            if ( (LA22_1=='\'') ) {
+                                int LA22_3 = input.LA(3);
+
+                                if ( (LA22_3=='\'') ) {
+                                    alt22=2;
+                                }
+                                else if ( ((LA22_3>='\u0000' && LA22_3<='&')||(LA22_3>='(' && LA22_3<='\uFFFF')) ) {
+                                    alt22=1;
+                                }
+
+
+                            }
+                            else if ( ((LA22_1>='\u0000' && LA22_1<='&')||(LA22_1>='(' && LA22_1<='\uFFFF')) ) {
+                                alt22=1;
+                            }
+
+
                         }
-                        else if ( (LA22_0=='\\') ) {
-                            alt22=2;
+                        else if ( ((LA22_0>='\u0000' && LA22_0<='&')||(LA22_0>='(' && LA22_0<='\uFFFF')) ) {
+                            alt22=1;
                         }
 
 
                         switch (alt22) {
                     	case 1 :
                     	    {
-                    	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='&')||(input.LA(1)>='(' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
-                    	        input.consume();
-
-                    	    }
-                    	    else {
-                    	        MismatchedSetException mse = new MismatchedSetException(null,input);
-                    	        recover(mse);
-                    	        throw mse;
-                    	    }
-
-
-                    	    }
-                    	    break;
-                    	case 2 :
-                    	    {
-                    	    match('\\'); 
                     	    matchAny(); 
 
                     	    }
@@ -2112,41 +2164,42 @@ public class InternalOmlLexer extends Lexer {
                         }
                     } while (true);
 
-                    match('\''); 
+                    match("'''"); 
+
 
                     }
                     break;
-                case 3 :
+                case 4 :
                     {
-                    match("'''"); 
+                    match("\"\"\""); 
 
                     loop23:
                     do {
                         int alt23=2;
                         int LA23_0 = input.LA(1);
 
-                        if ( (LA23_0=='\'') ) {
+                        if ( (LA23_0=='\"') ) {
                             int LA23_1 = input.LA(2);
 
-                            if ( (LA23_1=='\'') ) {
+                            if ( (LA23_1=='\"') ) {
                                 int LA23_3 = input.LA(3);
 
-                                if ( (LA23_3=='\'') ) {
+                                if ( (LA23_3=='\"') ) {
                                     alt23=2;
                                 }
-                                else if ( ((LA23_3>='\u0000' && LA23_3<='&')||(LA23_3>='(' && LA23_3<='\uFFFF')) ) {
+                                else if ( ((LA23_3>='\u0000' && LA23_3<='!')||(LA23_3>='#' && LA23_3<='\uFFFF')) ) {
                                     alt23=1;
                                 }
 
 
                             }
-                            else if ( ((LA23_1>='\u0000' && LA23_1<='&')||(LA23_1>='(' && LA23_1<='\uFFFF')) ) {
+                            else if ( ((LA23_1>='\u0000' && LA23_1<='!')||(LA23_1>='#' && LA23_1<='\uFFFF')) ) {
                                 alt23=1;
                             }
 
 
                         }
-                        else if ( ((LA23_0>='\u0000' && LA23_0<='&')||(LA23_0>='(' && LA23_0<='\uFFFF')) ) {
+                        else if ( ((LA23_0>='\u0000' && LA23_0<='!')||(LA23_0>='#' && LA23_0<='\uFFFF')) ) {
                             alt23=1;
                         }
 
@@ -2161,59 +2214,6 @@ public class InternalOmlLexer extends Lexer {
 
                     	default :
                     	    break loop23;
-                        }
-                    } while (true);
-
-                    match("'''"); 
-
-
-                    }
-                    break;
-                case 4 :
-                    {
-                    match("\"\"\""); 
-
-                    loop25:
-                    do {
-                        int alt25=2;
-                        int LA25_0 = input.LA(1);
-
-                        if ( (LA25_0=='\"') ) {
-                            int LA25_1 = input.LA(2);
-
-                            if ( (LA25_1=='\"') ) {
-                                int LA25_3 = input.LA(3);
-
-                                if ( (LA25_3=='\"') ) {
-                                    alt25=2;
-                                }
-                                else if ( ((LA25_3>='\u0000' && LA25_3<='!')||(LA25_3>='#' && LA25_3<='\uFFFF')) ) {
-                                    alt25=1;
-                                }
-
-
-                            }
-                            else if ( ((LA25_1>='\u0000' && LA25_1<='!')||(LA25_1>='#' && LA25_1<='\uFFFF')) ) {
-                                alt25=1;
-                            }
-
-
-                        }
-                        else if ( ((LA25_0>='\u0000' && LA25_0<='!')||(LA25_0>='#' && LA25_0<='\uFFFF')) ) {
-                            alt25=1;
-                        }
-
-
-                        switch (alt25) {
-                    	case 1 :
-                    	    {
-                    	    matchAny(); 
-
-                    	    }
-                    	    break;
-
-                    	default :
-                    	    break loop25;
                         }
                     } while (true);
 
@@ -2244,26 +2244,26 @@ public class InternalOmlLexer extends Lexer {
             // '<', then characters other than ' ', '#' and '>' (a '/' only if not followed by ' ' or '>'), then ( '#' | '/' ) '>'
             {
             match('<'); 
-            loop27:
+            loop25:
             do {
-                int alt27=2;
-                int LA27_0 = input.LA(1);
+                int alt25=2;
+                int LA25_0 = input.LA(1);
 
-                if ( (LA27_0=='/') ) {
-                    int LA27_1 = input.LA(2);
+                if ( (LA25_0=='/') ) {
+                    int LA25_1 = input.LA(2);
 
-                    if ( ((LA27_1>='\u0000' && LA27_1<='\u001F')||(LA27_1>='!' && LA27_1<='=')||(LA27_1>='?' && LA27_1<='\uFFFF')) ) {
-                        alt27=1;
+                    if ( ((LA25_1>='\u0000' && LA25_1<='\u001F')||(LA25_1>='!' && LA25_1<='=')||(LA25_1>='?' && LA25_1<='\uFFFF')) ) {
+                        alt25=1;
                     }
 
 
                 }
-                else if ( ((LA27_0>='\u0000' && LA27_0<='\u001F')||(LA27_0>='!' && LA27_0<='\"')||(LA27_0>='$' && LA27_0<='.')||(LA27_0>='0' && LA27_0<='=')||(LA27_0>='?' && LA27_0<='\uFFFF')) ) {
-                    alt27=1;
+                else if ( ((LA25_0>='\u0000' && LA25_0<='\u001F')||(LA25_0>='!' && LA25_0<='\"')||(LA25_0>='$' && LA25_0<='.')||(LA25_0>='0' && LA25_0<='=')||(LA25_0>='?' && LA25_0<='\uFFFF')) ) {
+                    alt25=1;
                 }
 
 
-                switch (alt27) {
+                switch (alt25) {
             	case 1 :
             	    {
             	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='\u001F')||(input.LA(1)>='!' && input.LA(1)<='\"')||(input.LA(1)>='$' && input.LA(1)<='=')||(input.LA(1)>='?' && input.LA(1)<='\uFFFF') ) {
@@ -2281,7 +2281,7 @@ public class InternalOmlLexer extends Lexer {
             	    break;
 
             	default :
-            	    break loop27;
+            	    break loop25;
                 }
             } while (true);
 
@@ -2315,17 +2315,17 @@ public class InternalOmlLexer extends Lexer {
             // '<' (~ ( ' ' | '>' ) )* '>'
             {
             match('<'); 
-            loop28:
+            loop26:
             do {
-                int alt28=2;
-                int LA28_0 = input.LA(1);
+                int alt26=2;
+                int LA26_0 = input.LA(1);
 
-                if ( ((LA28_0>='\u0000' && LA28_0<='\u001F')||(LA28_0>='!' && LA28_0<='=')||(LA28_0>='?' && LA28_0<='\uFFFF')) ) {
-                    alt28=1;
+                if ( ((LA26_0>='\u0000' && LA26_0<='\u001F')||(LA26_0>='!' && LA26_0<='=')||(LA26_0>='?' && LA26_0<='\uFFFF')) ) {
+                    alt26=1;
                 }
 
 
-                switch (alt28) {
+                switch (alt26) {
             	case 1 :
             	    {
             	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='\u001F')||(input.LA(1)>='!' && input.LA(1)<='=')||(input.LA(1)>='?' && input.LA(1)<='\uFFFF') ) {
@@ -2343,7 +2343,7 @@ public class InternalOmlLexer extends Lexer {
             	    break;
 
             	default :
-            	    break loop28;
+            	    break loop26;
                 }
             } while (true);
 
@@ -2407,29 +2407,29 @@ public class InternalOmlLexer extends Lexer {
             {
             match("/*"); 
 
-            loop29:
+            loop27:
             do {
-                int alt29=2;
-                int LA29_0 = input.LA(1);
+                int alt27=2;
+                int LA27_0 = input.LA(1);
 
-                if ( (LA29_0=='*') ) {
-                    int LA29_1 = input.LA(2);
+                if ( (LA27_0=='*') ) {
+                    int LA27_1 = input.LA(2);
 
-                    if ( (LA29_1=='/') ) {
-                        alt29=2;
+                    if ( (LA27_1=='/') ) {
+                        alt27=2;
                     }
-                    else if ( ((LA29_1>='\u0000' && LA29_1<='.')||(LA29_1>='0' && LA29_1<='\uFFFF')) ) {
-                        alt29=1;
+                    else if ( ((LA27_1>='\u0000' && LA27_1<='.')||(LA27_1>='0' && LA27_1<='\uFFFF')) ) {
+                        alt27=1;
                     }
 
 
                 }
-                else if ( ((LA29_0>='\u0000' && LA29_0<=')')||(LA29_0>='+' && LA29_0<='\uFFFF')) ) {
-                    alt29=1;
+                else if ( ((LA27_0>='\u0000' && LA27_0<=')')||(LA27_0>='+' && LA27_0<='\uFFFF')) ) {
+                    alt27=1;
                 }
 
 
-                switch (alt29) {
+                switch (alt27) {
             	case 1 :
             	    {
             	    matchAny(); 
@@ -2438,7 +2438,7 @@ public class InternalOmlLexer extends Lexer {
             	    break;
 
             	default :
-            	    break loop29;
+            	    break loop27;
                 }
             } while (true);
 
@@ -2464,17 +2464,17 @@ public class InternalOmlLexer extends Lexer {
             {
             match("//"); 
 
-            loop30:
+            loop28:
             do {
-                int alt30=2;
-                int LA30_0 = input.LA(1);
+                int alt28=2;
+                int LA28_0 = input.LA(1);
 
-                if ( ((LA30_0>='\u0000' && LA30_0<='\t')||(LA30_0>='\u000B' && LA30_0<='\f')||(LA30_0>='\u000E' && LA30_0<='\uFFFF')) ) {
-                    alt30=1;
+                if ( ((LA28_0>='\u0000' && LA28_0<='\t')||(LA28_0>='\u000B' && LA28_0<='\f')||(LA28_0>='\u000E' && LA28_0<='\uFFFF')) ) {
+                    alt28=1;
                 }
 
 
-                switch (alt30) {
+                switch (alt28) {
             	case 1 :
             	    {
             	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='\t')||(input.LA(1)>='\u000B' && input.LA(1)<='\f')||(input.LA(1)>='\u000E' && input.LA(1)<='\uFFFF') ) {
@@ -2492,26 +2492,26 @@ public class InternalOmlLexer extends Lexer {
             	    break;
 
             	default :
-            	    break loop30;
+            	    break loop28;
                 }
             } while (true);
 
-            int alt32=2;
-            int LA32_0 = input.LA(1);
+            int alt30=2;
+            int LA30_0 = input.LA(1);
 
-            if ( (LA32_0=='\n'||LA32_0=='\r') ) {
-                alt32=1;
+            if ( (LA30_0=='\n'||LA30_0=='\r') ) {
+                alt30=1;
             }
-            switch (alt32) {
+            switch (alt30) {
                 case 1 :
                     {
-                    int alt31=2;
-                    int LA31_0 = input.LA(1);
+                    int alt29=2;
+                    int LA29_0 = input.LA(1);
 
-                    if ( (LA31_0=='\r') ) {
-                        alt31=1;
+                    if ( (LA29_0=='\r') ) {
+                        alt29=1;
                     }
-                    switch (alt31) {
+                    switch (alt29) {
                         case 1 :
                             {
                             match('\r'); 
@@ -2546,18 +2546,18 @@ public class InternalOmlLexer extends Lexer {
             int _channel = DEFAULT_TOKEN_CHANNEL;
             // ( ' ' | '\t' | '\r' | '\n' )+
             {
-            int cnt33=0;
-            loop33:
+            int cnt31=0;
+            loop31:
             do {
-                int alt33=2;
-                int LA33_0 = input.LA(1);
+                int alt31=2;
+                int LA31_0 = input.LA(1);
 
-                if ( ((LA33_0>='\t' && LA33_0<='\n')||LA33_0=='\r'||LA33_0==' ') ) {
-                    alt33=1;
+                if ( ((LA31_0>='\t' && LA31_0<='\n')||LA31_0=='\r'||LA31_0==' ') ) {
+                    alt31=1;
                 }
 
 
-                switch (alt33) {
+                switch (alt31) {
             	case 1 :
             	    {
             	    if ( (input.LA(1)>='\t' && input.LA(1)<='\n')||input.LA(1)=='\r'||input.LA(1)==' ' ) {
@@ -2575,12 +2575,12 @@ public class InternalOmlLexer extends Lexer {
             	    break;
 
             	default :
-            	    if ( cnt33 >= 1 ) break loop33;
+            	    if ( cnt31 >= 1 ) break loop31;
                         EarlyExitException eee =
                             new EarlyExitException(31, input);
                         throw eee;
                 }
-                cnt33++;
+                cnt31++;
             } while (true);
 
 
@@ -2599,13 +2599,13 @@ public class InternalOmlLexer extends Lexer {
         try {
             // ( '^' )? ( letter | digit | '_' ) ( letter | digit | '_' | '-' | '.' | '$' )*
             {
-            int alt34=2;
-            int LA34_0 = input.LA(1);
+            int alt32=2;
+            int LA32_0 = input.LA(1);
 
-            if ( (LA34_0=='^') ) {
-                alt34=1;
+            if ( (LA32_0=='^') ) {
+                alt32=1;
             }
-            switch (alt34) {
+            switch (alt32) {
                 case 1 :
                     {
                     match('^'); 
@@ -2625,17 +2625,17 @@ public class InternalOmlLexer extends Lexer {
                 throw mse;
             }
 
-            loop35:
+            loop33:
             do {
-                int alt35=2;
-                int LA35_0 = input.LA(1);
+                int alt33=2;
+                int LA33_0 = input.LA(1);
 
-                if ( (LA35_0=='$'||(LA35_0>='-' && LA35_0<='.')||(LA35_0>='0' && LA35_0<='9')||(LA35_0>='A' && LA35_0<='Z')||LA35_0=='_'||(LA35_0>='a' && LA35_0<='z')) ) {
-                    alt35=1;
+                if ( (LA33_0=='$'||(LA33_0>='-' && LA33_0<='.')||(LA33_0>='0' && LA33_0<='9')||(LA33_0>='A' && LA33_0<='Z')||LA33_0=='_'||(LA33_0>='a' && LA33_0<='z')) ) {
+                    alt33=1;
                 }
 
 
-                switch (alt35) {
+                switch (alt33) {
             	case 1 :
             	    {
             	    if ( input.LA(1)=='$'||(input.LA(1)>='-' && input.LA(1)<='.')||(input.LA(1)>='0' && input.LA(1)<='9')||(input.LA(1)>='A' && input.LA(1)<='Z')||input.LA(1)=='_'||(input.LA(1)>='a' && input.LA(1)<='z') ) {
@@ -2653,7 +2653,7 @@ public class InternalOmlLexer extends Lexer {
             	    break;
 
             	default :
-            	    break loop35;
+            	    break loop33;
                 }
             } while (true);
 
