@@ -73,13 +73,8 @@ import io.alrarel.oml.VocabularyExtension;
 import io.alrarel.oml.VocabularyUsage;
 import io.alrarel.oml.dsl.services.OmlGrammarAccess;
 
-import java.util.Set;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.xtext.Action;
-import org.eclipse.xtext.Parameter;
-import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.serializer.ISerializationContext;
 import org.eclipse.xtext.serializer.acceptor.SequenceFeeder;
 import org.eclipse.xtext.serializer.sequencer.AbstractDelegatingSemanticSequencer;
@@ -107,9 +102,6 @@ public class OmlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// class lives in another EPackage skips the switch, even if it extends an OML class, and
 		// ends at the diagnostic below.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		ParserRule rule = context.getParserRule();
-		Action action = context.getAssignedAction();
-		Set<Parameter> parameters = context.getEnabledBooleanParameters();
 		// dispatch on the OML classifier id of the object being serialized
 		if (epackage == OmlPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
