@@ -105,212 +105,211 @@ public class OmlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// dispatch on the OML classifier id of the object being serialized
 		if (epackage == OmlPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case label is the classifier id of the class being cast to, so the labels must
-			// change whenever the metamodel renumbers its classifiers. The ids not listed have no
-			// case, so an object reporting one of them falls through to the diagnostic. Every case
-			// returns, so a handled object never reaches the error report.
-			case 1:
+			// Each case label is the OmlPackage classifier id of the class being cast to. The ids
+			// not listed have no case, so an object reporting one of them falls through to the
+			// diagnostic. Every case returns, so a handled object never reaches the error report.
+			case OmlPackage.ANNOTATION:
 				sequence_Annotation(context, (Annotation) semanticObject); 
 				return; 
-			case 6:
+			case OmlPackage.VOCABULARY:
 				sequence_Vocabulary(context, (Vocabulary) semanticObject); 
 				return; 
-			case 7:
+			case OmlPackage.VOCABULARY_BUNDLE:
 				sequence_VocabularyBundle(context, (VocabularyBundle) semanticObject); 
 				return; 
-			case 9:
+			case OmlPackage.DESCRIPTION:
 				sequence_Description(context, (Description) semanticObject); 
 				return; 
-			case 10:
+			case OmlPackage.DESCRIPTION_BUNDLE:
 				sequence_DescriptionBundle(context, (DescriptionBundle) semanticObject); 
 				return; 
-			case 17:
+			case OmlPackage.ASPECT:
 				sequence_Aspect(context, (Aspect) semanticObject); 
 				return; 
-			case 18:
+			case OmlPackage.CONCEPT:
 				sequence_Concept(context, (Concept) semanticObject); 
 				return; 
-			case 19:
+			case OmlPackage.RELATION_ENTITY:
 				sequence_RelationEntity(context, (RelationEntity) semanticObject); 
 				return; 
-			case 20:
+			case OmlPackage.STRUCTURE:
 				sequence_Structure(context, (Structure) semanticObject); 
 				return; 
-			case 22:
+			case OmlPackage.ANNOTATION_PROPERTY:
 				sequence_AnnotationProperty(context, (AnnotationProperty) semanticObject); 
 				return; 
-			case 24:
+			case OmlPackage.SCALAR_PROPERTY:
 				sequence_ScalarProperty(context, (ScalarProperty) semanticObject); 
 				return; 
-			case 25:
+			case OmlPackage.STRUCTURED_PROPERTY:
 				sequence_StructuredProperty(context, (StructuredProperty) semanticObject); 
 				return; 
-			case 27:
+			case OmlPackage.FACETED_SCALAR:
 				sequence_FacetedScalar(context, (FacetedScalar) semanticObject); 
 				return; 
-			case 28:
+			case OmlPackage.ENUMERATED_SCALAR:
 				sequence_EnumeratedScalar(context, (EnumeratedScalar) semanticObject); 
 				return; 
-			case 30:
+			case OmlPackage.FORWARD_RELATION:
 				sequence_ForwardRelation(context, (ForwardRelation) semanticObject); 
 				return; 
-			case 31:
+			case OmlPackage.REVERSE_RELATION:
 				sequence_ReverseRelation(context, (ReverseRelation) semanticObject); 
 				return; 
-			case 32:
+			case OmlPackage.RULE:
 				sequence_Rule(context, (Rule) semanticObject); 
 				return; 
-			case 34:
+			case OmlPackage.STRUCTURE_INSTANCE:
 				sequence_StructureInstance(context, (StructureInstance) semanticObject); 
 				return; 
-			case 36:
+			case OmlPackage.CONCEPT_INSTANCE:
 				sequence_ConceptInstance(context, (ConceptInstance) semanticObject); 
 				return; 
-			case 37:
+			case OmlPackage.RELATION_INSTANCE:
 				sequence_RelationInstance(context, (RelationInstance) semanticObject); 
 				return; 
-			case 43:
+			case OmlPackage.ASPECT_REFERENCE:
 				sequence_AspectReference(context, (AspectReference) semanticObject); 
 				return; 
-			case 44:
+			case OmlPackage.CONCEPT_REFERENCE:
 				sequence_ConceptReference(context, (ConceptReference) semanticObject); 
 				return; 
-			case 45:
+			case OmlPackage.RELATION_ENTITY_REFERENCE:
 				sequence_RelationEntityReference(context, (RelationEntityReference) semanticObject); 
 				return; 
-			case 46:
+			case OmlPackage.STRUCTURE_REFERENCE:
 				sequence_StructureReference(context, (StructureReference) semanticObject); 
 				return; 
-			case 47:
+			case OmlPackage.ANNOTATION_PROPERTY_REFERENCE:
 				sequence_AnnotationPropertyReference(context, (AnnotationPropertyReference) semanticObject); 
 				return; 
-			case 48:
+			case OmlPackage.SCALAR_PROPERTY_REFERENCE:
 				sequence_ScalarPropertyReference(context, (ScalarPropertyReference) semanticObject); 
 				return; 
-			case 49:
+			case OmlPackage.STRUCTURED_PROPERTY_REFERENCE:
 				sequence_StructuredPropertyReference(context, (StructuredPropertyReference) semanticObject); 
 				return; 
-			case 50:
+			case OmlPackage.FACETED_SCALAR_REFERENCE:
 				sequence_FacetedScalarReference(context, (FacetedScalarReference) semanticObject); 
 				return; 
-			case 51:
+			case OmlPackage.ENUMERATED_SCALAR_REFERENCE:
 				sequence_EnumeratedScalarReference(context, (EnumeratedScalarReference) semanticObject); 
 				return; 
-			case 52:
+			case OmlPackage.RELATION_REFERENCE:
 				sequence_RelationReference(context, (RelationReference) semanticObject); 
 				return; 
-			case 53:
+			case OmlPackage.RULE_REFERENCE:
 				sequence_RuleReference(context, (RuleReference) semanticObject); 
 				return; 
-			case 56:
+			case OmlPackage.CONCEPT_INSTANCE_REFERENCE:
 				sequence_ConceptInstanceReference(context, (ConceptInstanceReference) semanticObject); 
 				return; 
-			case 57:
+			case OmlPackage.RELATION_INSTANCE_REFERENCE:
 				sequence_RelationInstanceReference(context, (RelationInstanceReference) semanticObject); 
 				return; 
-			case 63:
+			case OmlPackage.VOCABULARY_EXTENSION:
 				sequence_VocabularyExtension(context, (VocabularyExtension) semanticObject); 
 				return; 
-			case 64:
+			case OmlPackage.VOCABULARY_USAGE:
 				sequence_VocabularyUsage(context, (VocabularyUsage) semanticObject); 
 				return; 
-			case 66:
+			case OmlPackage.VOCABULARY_BUNDLE_EXTENSION:
 				sequence_VocabularyBundleExtension(context, (VocabularyBundleExtension) semanticObject); 
 				return; 
-			case 67:
+			case OmlPackage.VOCABULARY_BUNDLE_INCLUSION:
 				sequence_VocabularyBundleInclusion(context, (VocabularyBundleInclusion) semanticObject); 
 				return; 
-			case 69:
+			case OmlPackage.DESCRIPTION_EXTENSION:
 				sequence_DescriptionExtension(context, (DescriptionExtension) semanticObject); 
 				return; 
-			case 70:
+			case OmlPackage.DESCRIPTION_USAGE:
 				sequence_DescriptionUsage(context, (DescriptionUsage) semanticObject); 
 				return; 
-			case 72:
+			case OmlPackage.DESCRIPTION_BUNDLE_EXTENSION:
 				sequence_DescriptionBundleExtension(context, (DescriptionBundleExtension) semanticObject); 
 				return; 
-			case 73:
+			case OmlPackage.DESCRIPTION_BUNDLE_INCLUSION:
 				sequence_DescriptionBundleInclusion(context, (DescriptionBundleInclusion) semanticObject); 
 				return; 
-			case 74:
+			case OmlPackage.DESCRIPTION_BUNDLE_USAGE:
 				sequence_DescriptionBundleUsage(context, (DescriptionBundleUsage) semanticObject); 
 				return; 
-			case 76:
+			case OmlPackage.SPECIALIZATION_AXIOM:
 				sequence_SpecializationAxiom(context, (SpecializationAxiom) semanticObject); 
 				return; 
-			case 80:
+			case OmlPackage.SCALAR_PROPERTY_RANGE_RESTRICTION_AXIOM:
 				sequence_ScalarPropertyRangeRestrictionAxiom(context, (ScalarPropertyRangeRestrictionAxiom) semanticObject); 
 				return; 
-			case 81:
+			case OmlPackage.SCALAR_PROPERTY_CARDINALITY_RESTRICTION_AXIOM:
 				sequence_ScalarPropertyCardinalityRestrictionAxiom(context, (ScalarPropertyCardinalityRestrictionAxiom) semanticObject); 
 				return; 
-			case 82:
+			case OmlPackage.SCALAR_PROPERTY_VALUE_RESTRICTION_AXIOM:
 				sequence_ScalarPropertyValueRestrictionAxiom(context, (ScalarPropertyValueRestrictionAxiom) semanticObject); 
 				return; 
-			case 84:
+			case OmlPackage.STRUCTURED_PROPERTY_RANGE_RESTRICTION_AXIOM:
 				sequence_StructuredPropertyRangeRestrictionAxiom(context, (StructuredPropertyRangeRestrictionAxiom) semanticObject); 
 				return; 
-			case 85:
+			case OmlPackage.STRUCTURED_PROPERTY_CARDINALITY_RESTRICTION_AXIOM:
 				sequence_StructuredPropertyCardinalityRestrictionAxiom(context, (StructuredPropertyCardinalityRestrictionAxiom) semanticObject); 
 				return; 
-			case 86:
+			case OmlPackage.STRUCTURED_PROPERTY_VALUE_RESTRICTION_AXIOM:
 				sequence_StructuredPropertyValueRestrictionAxiom(context, (StructuredPropertyValueRestrictionAxiom) semanticObject); 
 				return; 
-			case 88:
+			case OmlPackage.RELATION_RANGE_RESTRICTION_AXIOM:
 				sequence_RelationRangeRestrictionAxiom(context, (RelationRangeRestrictionAxiom) semanticObject); 
 				return; 
-			case 89:
+			case OmlPackage.RELATION_CARDINALITY_RESTRICTION_AXIOM:
 				sequence_RelationCardinalityRestrictionAxiom(context, (RelationCardinalityRestrictionAxiom) semanticObject); 
 				return; 
-			case 90:
+			case OmlPackage.RELATION_TARGET_RESTRICTION_AXIOM:
 				sequence_RelationTargetRestrictionAxiom(context, (RelationTargetRestrictionAxiom) semanticObject); 
 				return; 
-			case 91:
+			case OmlPackage.KEY_AXIOM:
 				sequence_KeyAxiom(context, (KeyAxiom) semanticObject); 
 				return; 
-			case 94:
+			case OmlPackage.CONCEPT_TYPE_ASSERTION:
 				sequence_ConceptTypeAssertion(context, (ConceptTypeAssertion) semanticObject); 
 				return; 
-			case 95:
+			case OmlPackage.RELATION_TYPE_ASSERTION:
 				sequence_RelationTypeAssertion(context, (RelationTypeAssertion) semanticObject); 
 				return; 
-			case 97:
+			case OmlPackage.SCALAR_PROPERTY_VALUE_ASSERTION:
 				sequence_ScalarPropertyValueAssertion(context, (ScalarPropertyValueAssertion) semanticObject); 
 				return; 
-			case 98:
+			case OmlPackage.STRUCTURED_PROPERTY_VALUE_ASSERTION:
 				sequence_StructuredPropertyValueAssertion(context, (StructuredPropertyValueAssertion) semanticObject); 
 				return; 
-			case 99:
+			case OmlPackage.LINK_ASSERTION:
 				sequence_LinkAssertion(context, (LinkAssertion) semanticObject); 
 				return; 
-			case 102:
+			case OmlPackage.ENTITY_PREDICATE:
 				sequence_EntityPredicate(context, (EntityPredicate) semanticObject); 
 				return; 
-			case 104:
+			case OmlPackage.RELATION_ENTITY_PREDICATE:
 				sequence_RelationEntityPredicate(context, (RelationEntityPredicate) semanticObject); 
 				return; 
-			case 105:
+			case OmlPackage.RELATION_PREDICATE:
 				sequence_RelationPredicate(context, (RelationPredicate) semanticObject); 
 				return; 
-			case 106:
+			case OmlPackage.SAME_AS_PREDICATE:
 				sequence_SameAsPredicate(context, (SameAsPredicate) semanticObject); 
 				return; 
-			case 107:
+			case OmlPackage.DIFFERENT_FROM_PREDICATE:
 				sequence_DifferentFromPredicate(context, (DifferentFromPredicate) semanticObject); 
 				return; 
-			case 109:
+			case OmlPackage.QUOTED_LITERAL:
 				sequence_QuotedLiteral(context, (QuotedLiteral) semanticObject); 
 				return; 
-			case 110:
+			case OmlPackage.INTEGER_LITERAL:
 				sequence_IntegerLiteral(context, (IntegerLiteral) semanticObject); 
 				return; 
-			case 111:
+			case OmlPackage.DECIMAL_LITERAL:
 				sequence_DecimalLiteral(context, (DecimalLiteral) semanticObject); 
 				return; 
-			case 112:
+			case OmlPackage.DOUBLE_LITERAL:
 				sequence_DoubleLiteral(context, (DoubleLiteral) semanticObject); 
 				return; 
-			case 113:
+			case OmlPackage.BOOLEAN_LITERAL:
 				sequence_BooleanLiteral(context, (BooleanLiteral) semanticObject); 
 				return; 
 			}
